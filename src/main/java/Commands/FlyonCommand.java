@@ -1,0 +1,30 @@
+package Commands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Turns flight on for the sender, who is cast to a player.
+ */
+public class FlyonCommand implements CommandExecutor {
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        Player player = (Player) sender;
+        if (commandLabel.equalsIgnoreCase("flyon")) {
+            if (player.hasPermission("ICommands.Fly")) {
+                player.sendMessage(ChatColor.GOLD + "Fly Enabled");
+                // Flight must be allowed first, since setFlying(true) throws while it is
+                // disallowed.
+                player.setAllowFlight(true);
+                player.setFlying(true);
+            }
+            else {
+                player.sendMessage(ChatColor.RED + "No Permission To Use This");
+            }
+        }
+        // Returning false makes Bukkit also print the usage text, even on success.
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+package Hearts;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Sets the sender to 11 hearts. Health counts half-hearts, so 11 hearts is 22 points.
+ */
+public class Elleven_Hearts implements CommandExecutor{
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        Player player = (Player) sender;
+        if (commandLabel.equalsIgnoreCase("11Hearts")) {
+            if (player.hasPermission("ICommands.Extrahearts")) {
+                player.sendMessage(ChatColor.RED + "11 Hearts Given");
+                // Raise the max first, since setHealth above the current max throws.
+                player.setMaxHealth(22);
+                player.setHealth(22);
+            }
+            else {
+                player.sendMessage(ChatColor.RED + "No Permission To Use This");
+            }
+        }
+        // Returning false makes Bukkit also print the usage text.
+        return false;
+    }
+}

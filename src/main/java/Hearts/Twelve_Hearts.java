@@ -1,0 +1,28 @@
+package Hearts;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Sets the sender to 12 hearts. Health counts half-hearts, so 12 hearts is 24 points.
+ */
+public class Twelve_Hearts implements CommandExecutor {
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        Player player = (Player) sender;
+        if (commandLabel.equalsIgnoreCase("12Hearts")) {
+            if (player.hasPermission("ICommands.Extrahearts")) {
+                player.sendMessage(ChatColor.RED + "12 Hearts Given");
+                // Raise the max first, since setHealth above the current max throws.
+                player.setMaxHealth(24);
+                player.setHealth(24);
+            }
+            else {
+                player.sendMessage(ChatColor.RED + "No Permission To Use This");
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,28 @@
+package Hearts;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Sets the sender to 15 hearts. Health counts half-hearts, so 15 hearts is 30 points.
+ */
+public class fifteen_Hearts implements CommandExecutor{
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        Player player = (Player) sender;
+        if (commandLabel.equalsIgnoreCase("15Hearts")) {
+            if (player.hasPermission("ICommands.Extrahearts")) {
+                player.sendMessage(ChatColor.RED + "15 Hearts Given");
+                // Raise the max first, since setHealth above the current max throws.
+                player.setMaxHealth(30);
+                player.setHealth(30);
+            }
+            else {
+                player.sendMessage(ChatColor.RED + "No Permission To Use This");
+            }
+        }
+        return true;
+    }
+}
