@@ -1,0 +1,88 @@
+package Main;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.bukkit.Server;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/**
+ * Runs typed lines through plugin.yml, ICommands.onEnable and the registered executors on the
+ * stand-in server, and reads what it prints. Steve holds every node, Alex none.
+ */
+class ICommandsTest {
+    private static String run(String... lines) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        Server server = new Server(new PrintStream(bytes, true, UTF_8), "Steve:ICommands.Fly,ICommands.tp,ICommands.Extrahearts", "Alex");
+        bytes.reset();
+        for (String line : lines) {
+            server.dispatch(line);
+        }
+        return bytes.toString(UTF_8);
+    }
+
+    @Test
+    void flyonAllowsFlightAndFlies() throws Exception {
+        String out = run("Steve /flyon");
+        assertTrue(out.startsWith("[Steve] §6Fly Enabled\n* Steve allowed flight: true\n* Steve flying: true\n"), out);
+    }
+
+    @Test
+    void flyoffStopsFlight() throws Exception {
+        String out = run("Steve /flyon", "Steve /FlyOff");
+        assertTrue(out.contains("[Steve] §6Fly Disabled\n* Steve allowed flight: false\n* Steve flying: false\n"), out);
+    }
+
+    @Test
+    void extraheartsPrintsHelpAndChangesNothing() throws Exception {
+        String out = run("Steve /extrahearts");
+        assertTrue(out.startsWith("[Steve] §aYou Can Give yourself More Hearts"), out);
+        assertTrue(out.contains("[Steve] §9/--Hearts\n"), out);
+        assertFalse(out.contains("* "), out);
+    }
+
+    @Test
+    void tpherePullsTheTargetToTheSender() throws Exception {
+        assertTrue(run("Steve /tphere alex").startsWith("* Alex place: (0.0, 64.0, 0.0)\n"));
+    }
+
+    @ParameterizedTest
+    @ValueSource(ints = {10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20})
+    void heartCommandsGiveTheirHearts(int hearts) throws Exception {
+        String out = run("Steve /" + hearts + "Hearts");
+        double points = 2 * hearts;
+        assertTrue(out.startsWith("[Steve] §c" + hearts + " Hearts Given\n* Steve max health: " + points
+                + "\n* Steve health: " + points + "\n"), out);
+    }
+
+    @Test
+    void playerWithoutTheNodeIsRefusedAndNothingChanges() throws Exception {
+        List<String> commands = new ArrayList<>(List.of("/flyon", "/flyoff", "/extrahearts", "/tphere Steve"));
+        for (int hearts = 10; hearts <= 20; hearts++) {
+            commands.add("/" + hearts + "hearts");
+        }
+        for (String command : commands) {
+            String out = run("Alex " + command);
+            assertTrue(out.startsWith("[Alex] §cNo Permission "), out);
+            assertFalse(out.contains("* "), out);
+        }
+    }
+
+    @Test
+    void tphereWithoutANameShowsUsage() throws Exception {
+        assertEquals("[Steve] §cUsage: /tphere <name>\n[Steve] /tphere <name>\n", run("Steve /tphere"));
+    }
+
+    @Test
+    void tphereWithAnUnknownNameIsNotFound() throws Exception {
+        assertEquals("[Steve] §cPlayer Not Found\n[Steve] /tphere <name>\n", run("Steve /tphere Bob"));
+    }
+}
