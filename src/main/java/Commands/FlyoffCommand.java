@@ -22,7 +22,6 @@ public class FlyoffCommand implements CommandExecutor{
                 player.sendMessage(ChatColor.RED + "No Permission To Use This");
             }
         }
-        // Returning false makes Bukkit also print the command's usage text, even after success.
-        return false;
+        return true;
     }
 }

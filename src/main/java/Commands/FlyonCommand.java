@@ -24,7 +24,6 @@ public class FlyonCommand implements CommandExecutor {
                 player.sendMessage(ChatColor.RED + "No Permission To Use This");
             }
         }
-        // Returning false makes Bukkit also print the usage text, even on success.
-        return false;
+        return true;
     }
 }

@@ -29,6 +29,7 @@ public class Tphere implements CommandExecutor{
                     // Uses the sender's location, so the target lands where the sender stands.
                     Location location = player.getLocation();
                     targetplayer.teleport(location);
+                    return true;
                 }
             }
             else {
@@ -36,7 +37,7 @@ public class Tphere implements CommandExecutor{
             }
         }
 
-        // Every path returns false, so Bukkit also prints the usage text.
+        // The other paths return false, so Bukkit also prints the usage text.
         return false;
     }
 }

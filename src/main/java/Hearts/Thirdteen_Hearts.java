@@ -23,7 +23,6 @@ public class Thirdteen_Hearts implements CommandExecutor{
                 player.sendMessage(ChatColor.RED + "No Permission To Use This");
             }
         }
-        // Returning false makes Bukkit also print the usage text.
-        return false;
+        return true;
     }
 }

@@ -16,7 +16,8 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * Runs typed lines through plugin.yml, ICommands.onEnable and the registered executors on the
- * stand-in server, and reads what it prints. Steve holds every node, Alex none.
+ * stand-in server, and reads what it prints. Steve holds every node, Alex none. A usage text
+ * ("[Steve] /flyon") follows only a command that was typed wrong.
  */
 class ICommandsTest {
     private static String run(String... lines) throws Exception {
@@ -31,14 +32,13 @@ class ICommandsTest {
 
     @Test
     void flyonAllowsFlightAndFlies() throws Exception {
-        String out = run("Steve /flyon");
-        assertTrue(out.startsWith("[Steve] §6Fly Enabled\n* Steve allowed flight: true\n* Steve flying: true\n"), out);
+        assertEquals("[Steve] §6Fly Enabled\n* Steve allowed flight: true\n* Steve flying: true\n", run("Steve /flyon"));
     }
 
     @Test
     void flyoffStopsFlight() throws Exception {
         String out = run("Steve /flyon", "Steve /FlyOff");
-        assertTrue(out.contains("[Steve] §6Fly Disabled\n* Steve allowed flight: false\n* Steve flying: false\n"), out);
+        assertTrue(out.endsWith("\n[Steve] §6Fly Disabled\n* Steve allowed flight: false\n* Steve flying: false\n"), out);
     }
 
     @Test
@@ -51,16 +51,15 @@ class ICommandsTest {
 
     @Test
     void tpherePullsTheTargetToTheSender() throws Exception {
-        assertTrue(run("Steve /tphere alex").startsWith("* Alex place: (0.0, 64.0, 0.0)\n"));
+        assertEquals("* Alex place: (0.0, 64.0, 0.0)\n", run("Steve /tphere alex"));
     }
 
     @ParameterizedTest
     @ValueSource(ints = {10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20})
     void heartCommandsGiveTheirHearts(int hearts) throws Exception {
-        String out = run("Steve /" + hearts + "Hearts");
         double points = 2 * hearts;
-        assertTrue(out.startsWith("[Steve] §c" + hearts + " Hearts Given\n* Steve max health: " + points
-                + "\n* Steve health: " + points + "\n"), out);
+        assertEquals("[Steve] §c" + hearts + " Hearts Given\n* Steve max health: " + points
+                + "\n* Steve health: " + points + "\n", run("Steve /" + hearts + "Hearts"));
     }
 
     @Test
