@@ -7,10 +7,14 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 /**
- * Turns flight off for the sender; the cast assumes the sender is a player.
+ * Turns flight off for the sender, who must be a player.
  */
 public class FlyoffCommand implements CommandExecutor{
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.RED + "Only players can use this");
+            return true;
+        }
         Player player = (Player) sender;
         if (commandLabel.equalsIgnoreCase("flyoff")) {
             if (player.hasPermission("ICommands.Fly")) {

@@ -7,10 +7,14 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 /**
- * Turns flight on for the sender, who is cast to a player.
+ * Turns flight on for the sender, who must be a player.
  */
 public class FlyonCommand implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.RED + "Only players can use this");
+            return true;
+        }
         Player player = (Player) sender;
         if (commandLabel.equalsIgnoreCase("flyon")) {
             if (player.hasPermission("ICommands.Fly")) {

@@ -11,6 +11,10 @@ import org.bukkit.entity.Player;
  */
 public class nineteen_hearts implements CommandExecutor{
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.RED + "Only players can use this");
+            return true;
+        }
         Player player = (Player) sender;
         if (commandLabel.equalsIgnoreCase("19Hearts")) {
             if (player.hasPermission("ICommands.Extrahearts")) {

@@ -16,8 +16,8 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * Runs typed lines through plugin.yml, ICommands.onEnable and the registered executors on the
- * stand-in server, and reads what it prints. Steve holds every node, Alex none. A usage text
- * ("[Steve] /flyon") follows only a command that was typed wrong.
+ * stand-in server, and reads what it prints. Steve holds every node, Alex none, the console all.
+ * A usage text ("[Steve] /flyon") follows only a command that was typed wrong.
  */
 class ICommandsTest {
     private static String run(String... lines) throws Exception {
@@ -62,16 +62,27 @@ class ICommandsTest {
                 + "\n* Steve health: " + points + "\n", run("Steve /" + hearts + "Hearts"));
     }
 
-    @Test
-    void playerWithoutTheNodeIsRefusedAndNothingChanges() throws Exception {
+    private static List<String> everyCommand() {
         List<String> commands = new ArrayList<>(List.of("/flyon", "/flyoff", "/extrahearts", "/tphere Steve"));
         for (int hearts = 10; hearts <= 20; hearts++) {
             commands.add("/" + hearts + "hearts");
         }
-        for (String command : commands) {
+        return commands;
+    }
+
+    @Test
+    void playerWithoutTheNodeIsRefusedAndNothingChanges() throws Exception {
+        for (String command : everyCommand()) {
             String out = run("Alex " + command);
             assertTrue(out.startsWith("[Alex] §cNo Permission "), out);
             assertFalse(out.contains("* "), out);
+        }
+    }
+
+    @Test
+    void consoleIsToldOnlyPlayersCanUseEachCommand() throws Exception {
+        for (String command : everyCommand()) {
+            assertEquals("[Console] §cOnly players can use this\n", run("console " + command), command);
         }
     }
 

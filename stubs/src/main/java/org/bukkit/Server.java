@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -16,12 +17,26 @@ import org.yaml.snakeyaml.Yaml;
 /**
  * Stand-in for the game server: it loads the plug-in that plugin.yml on the classpath names,
  * holds the players given on its command line, and hands each typed line
- * "<player> /<label> [args...]" to the executor registered for that label.
+ * "<player> /<label> [args...]" to the executor registered for that label. The sender
+ * "console" is the server console, which holds every node.
  */
 public class Server {
     private final PrintStream out;
     private final Map<String, Player> players = new HashMap<>();
     private final Map<String, PluginCommand> commands = new HashMap<>();
+    private final CommandSender console = new CommandSender() {
+        public void sendMessage(String message) {
+            print("[Console] " + message);
+        }
+
+        public boolean hasPermission(String node) {
+            return true;
+        }
+
+        public Server getServer() {
+            return Server.this;
+        }
+    };
 
     /** Each player is given as Name or Name:node,node; the n-th player stands at x = 10 * n. */
     public Server(PrintStream out, String... players) throws Exception {
@@ -62,17 +77,17 @@ public class Server {
             print("Type: <player> /<command> [args...]");
             return;
         }
-        Player player = getPlayer(words[0]);
+        CommandSender sender = words[0].equalsIgnoreCase("console") ? console : getPlayer(words[0]);
         String label = words[1].substring(1);
         PluginCommand command = getPluginCommand(label);
-        if (player == null) {
+        if (sender == null) {
             print("No player named " + words[0]);
         }
         else if (command == null) {
             print("Unknown command: /" + label);
         }
-        else if (!command.getExecutor().onCommand(player, command, label, Arrays.copyOfRange(words, 2, words.length))) {
-            player.sendMessage(command.getUsage().replace("<command>", label));
+        else if (!command.getExecutor().onCommand(sender, command, label, Arrays.copyOfRange(words, 2, words.length))) {
+            sender.sendMessage(command.getUsage().replace("<command>", label));
         }
     }
 
